@@ -1,0 +1,6 @@
+package fr.obnolix.compilation.syntaxe;
+
+/** Exception lexicale générée par {@link Lexical#next_token()}.
+ *  @see Lexical
+ */
+public class ErreurLexicale extends java.lang.Exception{}

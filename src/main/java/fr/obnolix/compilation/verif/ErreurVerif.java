@@ -1,0 +1,7 @@
+package fr.obnolix.compilation.verif;
+
+/**
+ * Checked, unlike ErreurReglesTypage; TestVerif catches it together with parse errors.
+ */
+public class ErreurVerif extends java.lang.Exception {
+}
