@@ -3,4 +3,4 @@ package fr.obnolix.compilation.syntaxe;
 /** Exception lexicale générée par {@link Lexical#next_token()}.
  *  @see Lexical
  */
-public class ErreurLexicale extends java.lang.Exception{}
+public class ErreurLexicale extends Exception{}

@@ -23,6 +23,6 @@ public class TestLex {
 			}
 			System.out.println("");
 		}
-		catch (fr.obnolix.compilation.syntaxe.ErreurLexicale e){}
+		catch (ErreurLexicale e){}
 	}
 }

@@ -3,5 +3,5 @@ package fr.obnolix.compilation.verif;
 /**
  * Checked, unlike ErreurReglesTypage; TestVerif catches it together with parse errors.
  */
-public class ErreurVerif extends java.lang.Exception {
+public class ErreurVerif extends Exception {
 }
