@@ -31,4 +31,4 @@ public class ResultatUnaireCompatible{
 	typeRes = t;
     }
 
-};
+}
